@@ -131,7 +131,7 @@ public class Schriftarten extends JFrame
   int stil = Font.PLAIN;
   // Bold adds 1 and italic adds 2, so both checked gives 3, the same as Font.BOLD | Font.ITALIC.
   if (checkBoxFett.isSelected())    stil++;
-  if (checkBoxKursiv.isSelected())  stil = stil+2;
+  if (checkBoxKursiv.isSelected())  stil = stil+Font.ITALIC;
    
   int groesse;
   // The ButtonGroup keeps exactly one size selected, so anything other than 8 points means 24.
